@@ -72,9 +72,9 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.LegR.zRot = Mth.cos(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		this.LegR.zRot = Mth.cos(limbSwing) * limbSwingAmount;
 		this.ArmR.zRot = Mth.cos(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
-		this.LegL.zRot = Mth.cos(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		this.LegL.zRot = -Mth.cos(limbSwing) * limbSwingAmount;
 		this.ArmL.zRot = Mth.cos(limbSwing * 0.6662f) * limbSwingAmount;
 
 	}
